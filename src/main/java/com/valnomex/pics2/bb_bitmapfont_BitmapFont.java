@@ -1,0 +1,4 @@
+package com.valnomex.pics2;
+
+class bb_bitmapfont_BitmapFont {
+}
